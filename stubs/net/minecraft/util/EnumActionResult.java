@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, to build and run the mod here.
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+	SUCCESS, FAIL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, to build and run the mod here.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}

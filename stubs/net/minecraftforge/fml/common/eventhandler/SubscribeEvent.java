@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, to build and run the mod here.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
