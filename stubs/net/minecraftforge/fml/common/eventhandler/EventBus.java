@@ -8,26 +8,22 @@ import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus
 {
-	private final Map<Method, Object> listeners = new LinkedHashMap<>();
+	private final Map<Object, Method[]> listeners = new LinkedHashMap<>();
 
-	// Takes the object's public @SubscribeEvent methods
-	public void register(Object target)
-	{
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.put(method, target);
-	}
+	public void register(Object target) { listeners.put(target, target.getClass().getMethods()); }
 
-	// Calls each listener that takes the event; a registry event only those declared for its type
+	// Calls each @SubscribeEvent method that takes the event; for a registry event, only those declared for its type
 	public boolean post(Object event) throws ReflectiveOperationException
 	{
-		for (Map.Entry<Method, Object> listener : listeners.entrySet())
-		{
-			Method method = listener.getKey();
-			Type param = method.getGenericParameterTypes()[0];
-			if (method.getParameterTypes()[0].isInstance(event) && !(event instanceof RegistryEvent && param instanceof ParameterizedType && ((ParameterizedType) param).getActualTypeArguments()[0] != ((RegistryEvent<?>) event).type))
-				method.invoke(listener.getValue(), event);
-		}
+		for (Map.Entry<Object, Method[]> listener : listeners.entrySet())
+			for (Method method : listener.getValue())
+			{
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type param = method.getGenericParameterTypes()[0];
+				if (!(event instanceof RegistryEvent && param instanceof ParameterizedType) || ((ParameterizedType) param).getActualTypeArguments()[0] == ((RegistryEvent<?>) event).type)
+					method.invoke(listener.getKey(), event);
+			}
 		return false;
 	}
 }
