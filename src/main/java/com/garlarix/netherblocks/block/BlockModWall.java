@@ -5,7 +5,6 @@ import com.garlarix.netherblocks.util.IBlock;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
@@ -27,7 +26,7 @@ public class BlockModWall extends BlockWall implements IBlock {
 		this.setRegistryName(new ResourceLocation(NetherBlocks.MODID, name));
 		this.func_149663_c("netherblocks." + name);
 
-		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a((IProperty) field_176256_a, false).func_177226_a((IProperty) field_176254_b, false).func_177226_a((IProperty) field_176257_M, false).func_177226_a((IProperty) field_176258_N, false).func_177226_a((IProperty) field_176259_O, false));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176256_a, false).func_177226_a(field_176254_b, false).func_177226_a(field_176257_M, false).func_177226_a(field_176258_N, false).func_177226_a(field_176259_O, false));
 
 		registry.register(this);
 }
@@ -40,7 +39,7 @@ public class BlockModWall extends BlockWall implements IBlock {
 	
 	// Only one variant is shown in the creative tab
 	@SideOnly(Side.CLIENT)
-	public void func_149666_a(CreativeTabs itemIn, NonNullList<ItemStack> items)
+	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items)
 	{
 		items.add(new ItemStack(this, 1, 0));
 	}
