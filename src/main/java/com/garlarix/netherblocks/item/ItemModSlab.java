@@ -57,15 +57,15 @@ public class ItemModSlab extends ItemBlock implements IItem
 
             if (iblockstate.func_177230_c() == this.func_179223_d())
             {
-                BlockSlab.EnumBlockHalf enumblockhalf = iblockstate.func_177229_b(BlockSlab.field_176554_a);
+                BlockSlab.EnumBlockHalf half = iblockstate.func_177229_b(BlockSlab.field_176554_a);
 
                 // Clicking the open face of a placed half slab merges it into the double slab
-                if ( (side == EnumFacing.UP && enumblockhalf == BlockSlab.EnumBlockHalf.BOTTOM) || (side == EnumFacing.DOWN && enumblockhalf == BlockSlab.EnumBlockHalf.TOP))
+                if ( (side == EnumFacing.UP && half == BlockSlab.EnumBlockHalf.BOTTOM) || (side == EnumFacing.DOWN && half == BlockSlab.EnumBlockHalf.TOP))
                 {
-                    IBlockState iblockstate1 = doubleSlab.func_176223_P();
+                    IBlockState doubleState = doubleSlab.func_176223_P();
                     // The double slab is set only if its bounds fit there; one item is used only
                     // when the set succeeds, yet SUCCESS is returned either way.
-                    if (world.func_72855_b(doubleSlab.func_185496_a(iblockstate1, world, pos)) && world.func_180501_a(pos, iblockstate1, 3))
+                    if (world.func_72855_b(doubleSlab.func_185496_a(doubleState, world, pos)) && world.func_180501_a(pos, doubleState, 3))
                     {
                         // Volume is (v + 1) / 2 and pitch is p * 0.8, so volume 0.6 becomes 0.8
                         // and pitch 1.0 becomes 0.8.
@@ -78,7 +78,7 @@ public class ItemModSlab extends ItemBlock implements IItem
 
             // A half slab in the neighbouring position is merged first; normal placement runs only
             // when none is there.
-            return !this.check(stack, world, pos.func_177972_a(side)) && super.func_180614_a(player, world, pos, hand, side, hitx, hity, hitz) != EnumActionResult.SUCCESS ? EnumActionResult.FAIL : EnumActionResult.SUCCESS;
+            return !this.mergeHalfSlab(stack, world, pos.func_177972_a(side)) && super.func_180614_a(player, world, pos, hand, side, hitx, hity, hitz) != EnumActionResult.SUCCESS ? EnumActionResult.FAIL : EnumActionResult.SUCCESS;
         }
         return EnumActionResult.FAIL;
     }
@@ -88,30 +88,27 @@ public class ItemModSlab extends ItemBlock implements IItem
     public boolean func_179222_a(World world, BlockPos pos, EnumFacing facing, EntityPlayer player, ItemStack stack)
     {
 
-        BlockPos blockpos1 = pos;
         IBlockState iblockstate = world.func_180495_p(pos);
 
         if (iblockstate.func_177230_c() == this.func_179223_d())
         {
-            boolean flag = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
+            boolean top = iblockstate.func_177229_b(BlockSlab.field_176554_a) == BlockSlab.EnumBlockHalf.TOP;
 
             // This mirrors the merge rule used when the item is placed.
-            if ((facing == EnumFacing.UP && !flag) || (facing == EnumFacing.DOWN && flag))
+            if ((facing == EnumFacing.UP && !top) || (facing == EnumFacing.DOWN && top))
             {
                  return true;
             }
         }
 
-        // A matching half slab on the clicked side also counts, since check will merge it.
-        pos = pos.func_177972_a(facing);
-        IBlockState iblockstate1 = world.func_180495_p(pos);
-        // The superclass gets the original clicked position, not the shifted one.
-        return iblockstate1.func_177230_c() == this.func_179223_d() || super.func_179222_a(world, blockpos1, facing, player, stack);
+        // A matching half slab on the clicked side also counts, since mergeHalfSlab will merge it.
+        IBlockState sideState = world.func_180495_p(pos.func_177972_a(facing));
+        return sideState.func_177230_c() == this.func_179223_d() || super.func_179222_a(world, pos, facing, player, stack);
     }
 
     // Turns a half slab at pos into the double slab; returns whether a half slab was there
     @SuppressWarnings("deprecation")
-    private boolean check(ItemStack stack, World world, BlockPos pos)
+    private boolean mergeHalfSlab(ItemStack stack, World world, BlockPos pos)
     {
 
         IBlockState iblockstate = world.func_180495_p(pos);
@@ -119,8 +116,8 @@ public class ItemModSlab extends ItemBlock implements IItem
         if (iblockstate.func_177230_c() == this.func_179223_d())
         {
 
-            IBlockState iblockstate1 = doubleSlab.func_176223_P();
-            if (world.func_72855_b(doubleSlab.func_185496_a(iblockstate1, world, pos)) && world.func_180501_a(pos, iblockstate1, 3))
+            IBlockState doubleState = doubleSlab.func_176223_P();
+            if (world.func_72855_b(doubleSlab.func_185496_a(doubleState, world, pos)) && world.func_180501_a(pos, doubleState, 3))
             {
                 world.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o() + 0.5F, pos.func_177952_p() + 0.5F, doubleSlab.func_185467_w().func_185841_e(), SoundCategory.BLOCKS, (doubleSlab.func_185467_w().func_185843_a() + 1.0F) / 2.0F, doubleSlab.func_185467_w().func_185847_b() * 0.8F, true);
                 stack.func_190918_g(1);
