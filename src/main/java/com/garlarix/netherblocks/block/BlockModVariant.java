@@ -22,6 +22,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 // A block whose item damage is its variant, stored by ordinal in the meta
 public abstract class BlockModVariant<E extends Enum<E> & BlockModVariant.Type> extends BlockModGeneric
 {
+	private PropertyEnum<E> variant;
+
 	public BlockModVariant(IForgeRegistry<Block> registry, String name, float hardness, float resistance)
 	{
 		super(registry, name, hardness, resistance);
@@ -30,9 +32,12 @@ public abstract class BlockModVariant<E extends Enum<E> & BlockModVariant.Type> 
 	// Called while the block is built, so it may read no field
 	protected abstract Class<E> getTypes();
 
+	// Built on its first use, which comes while the block is built; a field with no initializer keeps it
 	private PropertyEnum<E> getVariant()
 	{
-		return PropertyEnum.func_177709_a("variant", this.getTypes());
+		if (this.variant == null)
+			this.variant = PropertyEnum.func_177709_a("variant", this.getTypes());
+		return this.variant;
 	}
 
 	@Override
