@@ -14,7 +14,7 @@ public class World implements IBlockAccess
 	public final List<Object[]> sounds = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
-	public IBlockState func_180495_p(BlockPos pos) { return blocks.containsKey(pos) ? blocks.get(pos) : Block.AIR.func_176223_P(); }
+	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Block.AIR.func_176223_P()); }
 	public boolean isAirBlock(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Block.AIR; }
 	public boolean func_72855_b(AxisAlignedBB box) { return true; }
 
